@@ -1,0 +1,5 @@
+// Stand-in host API.
+package jp.elvera.framework.plugin;
+
+public interface IPlugin {
+}
